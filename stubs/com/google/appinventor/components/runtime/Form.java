@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 import android.view.View;
 import android.widget.LinearLayout;
 import java.util.HashMap;
@@ -15,8 +16,14 @@ import java.util.Set;
 public abstract class Form extends Activity implements Component {
   /** The component names registered for each event, by EventDispatcher. */
   final HashMap<String, Set<String>> delegatedEvents = new HashMap<>();
-  /** Runs the components' later work (timers, loaded ads, changed data) on the main thread. */
-  final Handler mainHandler = new Handler(Looper.getMainLooper());
+  /** Runs the components' later work (timers, loaded ads, changed data) on the main thread, while the screen lives. */
+  final Handler mainHandler = new Handler(Looper.getMainLooper()) {
+    @Override
+    public void dispatchMessage(Message work) {
+      if (!isDestroyed())
+        super.dispatchMessage(work);
+    }
+  };
   private LinearLayout content;
 
   /** Builds the screen: its components, their properties and its event handlers. */

@@ -15,7 +15,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The clocks that bring the interstitial ads, and leaving through one on the answer screen. */
@@ -51,10 +53,13 @@ public class AdsTest {
   }
 
   @Test
-  public void answerShowsInterstitial1EachMinuteUntilTheUserLeavesThroughIt() throws ClassNotFoundException {
+  public void answerShowsInterstitial1EachMinuteUntilTheUserLeavesThroughItOrClosesTheScreen() throws ClassNotFoundException {
+    ActivityController<answer> closed = Robolectric.buildActivity(answer.class).setup();
+    closed.get().onBackPressed();
+    closed.pause().stop().destroy();
     Screens.open(answer.class);
     wait(60);
-    assertEquals("Clock1, Clock2, then Clock3_ads", 3, interstitials().size());
+    assertEquals("Clock1, Clock2, then Clock3_ads, none of the closed screen", 3, interstitials().size());
     wait(60);
     List<Dialog> shown = interstitials();
     assertEquals(4, shown.size());
