@@ -124,9 +124,9 @@ public class answer$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // Only an answer instance is accepted for selector 12. apply1 passes arg1 on with
-                // no cast for this selector, so this is the only type check on the match path.
-                if (!(arg1 instanceof answer)) {
+                // Only a Throwable is accepted for selector 12. apply1 passes arg1 on with no
+                // cast for this selector, so this is the only type check on the match path.
+                if (!(arg1 instanceof Throwable)) {
                     break;
                 } else {
                     callContext.value1 = arg1;
@@ -335,12 +335,12 @@ public class answer$frame extends ModuleBody {
                 // Checks stop at the first failure. Each value slot is filled just after its own
                 // check passes, so a failed match can leave the earlier slots of callContext set
                 // from this attempt.
-                if (!(arg1 instanceof answer)) {
+                if (!(arg1 instanceof Component)) {
                     match = -786431;
                     break;
                 } else {
                     callContext.value1 = arg1;
-                    if (!(arg2 instanceof Component)) {
+                    if (!(arg2 instanceof String)) {
                         match = -786430;
                         break;
                     } else {
@@ -350,7 +350,7 @@ public class answer$frame extends ModuleBody {
                             break;
                         } else {
                             callContext.value3 = arg3;
-                            if (!(arg4 instanceof String)) {
+                            if (!(arg4 instanceof Object[])) {
                                 match = -786428;
                                 break;
                             } else {

@@ -397,8 +397,8 @@ public class step1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      // Selector 12 accepts only an instance of step1.
-      if (!(arg instanceof step1))
+      // Selector 12 accepts only a Throwable.
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -643,16 +643,16 @@ public class step1$frame extends ModuleBody
       // Each failing check returns a code one greater than the one before, so the rejected
       // argument's position can be read back: -786431 for the first argument through -786428 for
       // the fourth.
-      if (!(arg1 instanceof step1))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;

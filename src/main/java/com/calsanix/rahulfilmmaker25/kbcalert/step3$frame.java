@@ -292,8 +292,8 @@ public class step3$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 accepts only a step3 instance as its argument.
-                if (!(obj instanceof step3)) {
+                // Selector 12 accepts only a Throwable as its argument.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -493,12 +493,12 @@ public class step3$frame extends ModuleBody {
                 // The arguments are checked in order, and each one is stored only after it passes.
                 // A failure therefore reports the first bad position and leaves the later valueN
                 // slots unset.
-                if (!(obj instanceof step3)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
@@ -508,7 +508,7 @@ public class step3$frame extends ModuleBody {
                             break;
                         } else {
                             callContext.value3 = obj3;
-                            if (!(obj4 instanceof String)) {
+                            if (!(obj4 instanceof Object[])) {
                                 i = -786428;
                                 break;
                             } else {

@@ -100,9 +100,8 @@ public class step4$frame extends gnu.expr.ModuleBody {
         callcontext.pc = 1;
         return 0;
       case 12:
-        // Selector 12 matches only a step4 instance, while apply1 passes its argument on without a
-        // cast.
-        if (!(object instanceof step4)) return -786431;
+        // Selector 12 matches only a Throwable, which apply1 passes on without a cast.
+        if (!(object instanceof Throwable)) return -786431;
         callcontext.value1 = object;
         callcontext.proc = vars;
         callcontext.pc = 1;
@@ -274,13 +273,13 @@ public class step4$frame extends gnu.expr.ModuleBody {
         // The checks go in position order, so the code names the first failing argument: -786431,
         // -786430, -786429 or -786428 for positions 1 to 4. On a failure, the value slots for
         // earlier positions have already been written into the context.
-        if (!(object instanceof step4)) return -786431;
+        if (!(object instanceof com.google.appinventor.components.runtime.Component)) return -786431;
         callcontext.value1 = object;
-        if (!(object2 instanceof com.google.appinventor.components.runtime.Component)) return -786430;
+        if (!(object2 instanceof String)) return -786430;
         callcontext.value2 = object2;
         if (!(object3 instanceof String)) return -786429;
         callcontext.value3 = object3;
-        if (!(object4 instanceof String)) return -786428;
+        if (!(object4 instanceof Object[])) return -786428;
         callcontext.value4 = object4;
         callcontext.proc = vars;
         callcontext.pc = 4;

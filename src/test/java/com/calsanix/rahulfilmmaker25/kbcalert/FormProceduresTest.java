@@ -46,8 +46,12 @@ public class FormProceduresTest {
   }
 
   @Test
-  public void eachFrameRejectsArgumentsOfTheWrongTypeOrCount() throws Throwable {
+  public void eachFrameTakesEventsAndExceptionsAndRejectsArgumentsOfTheWrongTypeOrCount() throws Throwable {
     for (Screen screen : everyScreen()) {
+      Object button = screen.lookupInFormEnvironment(Symbol.valueOf("Button1"));
+      assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(button, "Button1", "Click", new Object[0]));
+      screen.process$Mnexception.applyN(new IllegalStateException("lost"));
+      assertEquals("lost", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
       assertWrongType("argument 1 to lookup-in-form-environment",
           () -> screen.lookup$Mnin$Mnform$Mnenvironment.applyN("Button1"));
       assertWrongType("argument 1 to lookup-in-form-environment",
@@ -56,8 +60,8 @@ public class FormProceduresTest {
           () -> screen.is$Mnbound$Mnin$Mnform$Mnenvironment.applyN("Button1"));
       assertWrongType("argument 1 to add-to-global-var-environment",
           () -> screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment.applyN("total", 0));
-      assertWrongType("argument 2 to dispatchEvent",
-          () -> screen.dispatchEvent.applyN(screen, "Button1", "Click", "Click"));
+      assertWrongType("argument 4 to dispatchEvent",
+          () -> screen.dispatchEvent.applyN(button, "Button1", "Click", "Click"));
       assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnhandler.applyN("Button1"));
     }
   }
