@@ -17,8 +17,8 @@ public class step4$frame extends gnu.expr.ModuleBody {
    * procedure and the 1-based argument position, instead of letting a bare ClassCastException
    * escape.
    */
-  public Object apply1(gnu.expr.ModuleMethod vars, Object object) throws Throwable {
-    switch (vars.selector) {
+  public Object apply1(gnu.expr.ModuleMethod method, Object object) throws Throwable {
+    switch (method.selector) {
       case 1:
         $main.androidLogForm(object);
         return gnu.mapping.Values.empty;
@@ -58,7 +58,7 @@ public class step4$frame extends gnu.expr.ModuleBody {
         return gnu.mapping.Values.empty;
       default:
         // Any selector not listed here is handed to ModuleBody unchanged.
-        return super.apply1(vars, object);
+        return super.apply1(method, object);
 
     }
   }
@@ -68,11 +68,11 @@ public class step4$frame extends gnu.expr.ModuleBody {
    * method, and pc the argument count (1). Returning 0 means the call is accepted. Cases with no
    * check accept any object, null included.
    */
-  public int match1(gnu.expr.ModuleMethod vars, Object object, gnu.mapping.CallContext callcontext) {
-    switch (vars.selector) {
+  public int match1(gnu.expr.ModuleMethod method, Object object, gnu.mapping.CallContext callcontext) {
+    switch (method.selector) {
       case 1:
         callcontext.value1 = object;
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 1;
         return 0;
       case 3:
@@ -80,34 +80,34 @@ public class step4$frame extends gnu.expr.ModuleBody {
         // argument. instanceof is false for null, so a null argument is rejected here.
         if (!(object instanceof gnu.mapping.Symbol)) return -786431;
         callcontext.value1 = object;
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 1;
         return 0;
       case 5:
         if (!(object instanceof gnu.mapping.Symbol)) return -786431;
         callcontext.value1 = object;
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 1;
         return 0;
       case 10:
         callcontext.value1 = object;
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 1;
         return 0;
       case 11:
         callcontext.value1 = object;
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 1;
         return 0;
       case 12:
         // Selector 12 matches only a Throwable, which apply1 passes on without a cast.
         if (!(object instanceof Throwable)) return -786431;
         callcontext.value1 = object;
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 1;
         return 0;
       default:
-        return super.match1(vars, object, callcontext);
+        return super.match1(method, object, callcontext);
 
     }
   }
@@ -116,8 +116,8 @@ public class step4$frame extends gnu.expr.ModuleBody {
    * Runs a two-argument procedure. Only the first argument is ever cast (to Symbol); the second is
    * passed through as is.
    */
-  public Object apply2(gnu.expr.ModuleMethod vars, Object object, Object object2) throws Throwable {
-    switch (vars.selector) {
+  public Object apply2(gnu.expr.ModuleMethod method, Object object, Object object2) throws Throwable {
+    switch (method.selector) {
       case 2: {
         gnu.mapping.Symbol symbol;
         try {
@@ -156,7 +156,7 @@ public class step4$frame extends gnu.expr.ModuleBody {
       case 14:
         return $main.lookupHandler(object, object2);
       default:
-        return super.apply2(vars, object, object2);
+        return super.apply2(method, object, object2);
 
     }
   }
@@ -165,49 +165,49 @@ public class step4$frame extends gnu.expr.ModuleBody {
    * Checks a two-argument call. For selectors 2, 3 and 6 only the first argument must be a Symbol.
    * pc is set to 2, the number of value slots filled.
    */
-  public int match2(gnu.expr.ModuleMethod vars, Object object, Object object2, gnu.mapping.CallContext callcontext) {
-    switch (vars.selector) {
+  public int match2(gnu.expr.ModuleMethod method, Object object, Object object2, gnu.mapping.CallContext callcontext) {
+    switch (method.selector) {
       case 2:
         if (!(object instanceof gnu.mapping.Symbol)) return -786431;
         callcontext.value1 = object;
         callcontext.value2 = object2;
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 2;
         return 0;
       case 3:
         if (!(object instanceof gnu.mapping.Symbol)) return -786431;
         callcontext.value1 = object;
         callcontext.value2 = object2;
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 2;
         return 0;
       case 6:
         if (!(object instanceof gnu.mapping.Symbol)) return -786431;
         callcontext.value1 = object;
         callcontext.value2 = object2;
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 2;
         return 0;
       case 7:
         callcontext.value1 = object;
         callcontext.value2 = object2;
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 2;
         return 0;
       case 9:
         callcontext.value1 = object;
         callcontext.value2 = object2;
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 2;
         return 0;
       case 14:
         callcontext.value1 = object;
         callcontext.value2 = object2;
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 2;
         return 0;
       default:
-        return super.match2(vars, object, object2, callcontext);
+        return super.match2(method, object, object2, callcontext);
 
     }
   }
@@ -216,8 +216,8 @@ public class step4$frame extends gnu.expr.ModuleBody {
    * Runs a four-argument procedure. For selector 13 the casts go in argument order, so the first
    * bad argument is the one reported, with its own position from 1 to 4.
    */
-  public Object apply4(gnu.expr.ModuleMethod vars, Object object, Object object2, Object object3, Object object4) throws Throwable {
-    switch (vars.selector) {
+  public Object apply4(gnu.expr.ModuleMethod method, Object object, Object object2, Object object3, Object object4) throws Throwable {
+    switch (method.selector) {
       case 8:
         $main.addToComponents(object, object2, object3, object4);
         return gnu.mapping.Values.empty;
@@ -251,7 +251,7 @@ public class step4$frame extends gnu.expr.ModuleBody {
             ? Boolean.TRUE : Boolean.FALSE);
       }
       default:
-        return super.apply4(vars, object, object2, object3, object4);
+        return super.apply4(method, object, object2, object3, object4);
 
     }
   }
@@ -259,14 +259,14 @@ public class step4$frame extends gnu.expr.ModuleBody {
   /**
    * Checks a four-argument call and sets pc to 4.
    */
-  public int match4(gnu.expr.ModuleMethod vars, Object object, Object object2, Object object3, Object object4, gnu.mapping.CallContext callcontext) {
-    switch (vars.selector) {
+  public int match4(gnu.expr.ModuleMethod method, Object object, Object object2, Object object3, Object object4, gnu.mapping.CallContext callcontext) {
+    switch (method.selector) {
       case 8:
         callcontext.value1 = object;
         callcontext.value2 = object2;
         callcontext.value3 = object3;
         callcontext.value4 = object4;
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 4;
         return 0;
       case 13:
@@ -281,11 +281,11 @@ public class step4$frame extends gnu.expr.ModuleBody {
         callcontext.value3 = object3;
         if (!(object4 instanceof Object[])) return -786428;
         callcontext.value4 = object4;
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 4;
         return 0;
       default:
-        return super.match4(vars, object, object2, object3, object4, callcontext);
+        return super.match4(method, object, object2, object3, object4, callcontext);
 
     }
   }
@@ -294,8 +294,8 @@ public class step4$frame extends gnu.expr.ModuleBody {
    * Runs a procedure with no arguments, selectors 15 to 63. Selectors 16, 18, 49, 54, 57, 60 and
    * 63 run on $main; all the others call static lambdas on step4.
    */
-  public Object apply0(gnu.expr.ModuleMethod vars) throws Throwable {
-    switch (vars.selector) {
+  public Object apply0(gnu.expr.ModuleMethod method) throws Throwable {
+    switch (method.selector) {
       case 15:
         return step4.lambda2();
       case 16:
@@ -397,7 +397,7 @@ public class step4$frame extends gnu.expr.ModuleBody {
       case 63:
         return $main.AdMobInterstitial1$AdLoaded();
       default:
-        return super.apply0(vars);
+        return super.apply0(method);
 
     }
   }
@@ -406,206 +406,206 @@ public class step4$frame extends gnu.expr.ModuleBody {
    * Every selector from 15 to 63 takes no arguments, so each is accepted at once with pc 0 and no
    * value slots set.
    */
-  public int match0(gnu.expr.ModuleMethod vars, gnu.mapping.CallContext callcontext) {
-    switch (vars.selector) {
+  public int match0(gnu.expr.ModuleMethod method, gnu.mapping.CallContext callcontext) {
+    switch (method.selector) {
       case 15:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 16:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 17:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 18:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 19:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 20:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 21:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 22:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 23:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 24:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 25:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 26:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 27:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 28:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 29:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 30:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 31:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 32:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 33:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 34:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 35:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 36:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 37:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 38:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 39:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 40:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 41:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 42:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 43:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 44:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 45:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 46:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 47:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 48:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 49:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 50:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 51:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 52:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 53:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 54:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 55:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 56:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 57:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 58:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 59:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 60:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 61:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 62:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       case 63:
-        callcontext.proc = vars;
+        callcontext.proc = method;
         callcontext.pc = 0;
         return 0;
       default:
-        return super.match0(vars, callcontext);
+        return super.match0(method, callcontext);
 
     }
   }
