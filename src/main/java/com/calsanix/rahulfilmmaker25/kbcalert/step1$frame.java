@@ -428,7 +428,6 @@ public class step1$frame extends ModuleBody
       return Values.empty;
     case 3:
     {
-      step1 form = this.$main;
       Symbol name;
       try
       {
@@ -440,12 +439,11 @@ public class step1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(name);
+      return this.$main.lookupInFormEnvironment(name);
     }
     case 5:
     }
     // Selector 5 falls through to here from its empty case label.
-    step1 form = this.$main;
     Symbol name;
     try
     {
@@ -457,7 +455,7 @@ public class step1$frame extends ModuleBody
     }
     // The boolean result is boxed to the shared Boolean constants so that it can be returned as an
     // Object.
-    return form.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
   }
 
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
@@ -468,7 +466,6 @@ public class step1$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 2:
     {
-      step1 form = this.$main;
       Symbol name;
       try
       {
@@ -478,12 +475,11 @@ public class step1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(name, arg2);
+      this.$main.addToFormEnvironment(name, arg2);
       return Values.empty;
     }
     case 6:
     {
-      step1 form = this.$main;
       Symbol name;
       try
       {
@@ -493,12 +489,11 @@ public class step1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(name, arg2);
+      this.$main.addToGlobalVarEnvironment(name, arg2);
       return Values.empty;
     }
     case 3:
     {
-      step1 form = this.$main;
       Symbol name;
       try
       {
@@ -510,7 +505,7 @@ public class step1$frame extends ModuleBody
       }
       // Selector 3 also has a one-argument form in apply1. This two-argument form passes arg2
       // along as well, and both match1 and match2 accept selector 3.
-      return form.lookupInFormEnvironment(name, arg2);
+      return this.$main.lookupInFormEnvironment(name, arg2);
     }
     case 9:
       this.$main.addToGlobalVars(arg1, arg2);
@@ -591,7 +586,6 @@ public class step1$frame extends ModuleBody
     }
     // Selector 13 falls through to here. Each argument is cast in turn, and a failed cast becomes
     // a WrongType naming dispatchEvent and the 1-based position of that argument.
-    step1 form = this.$main;
     Component component;
     try
     {
@@ -630,7 +624,7 @@ public class step1$frame extends ModuleBody
     }
     // The primitive boolean from dispatchEvent is boxed to the shared Boolean constants, since the
     // procedure must return an Object.
-    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)

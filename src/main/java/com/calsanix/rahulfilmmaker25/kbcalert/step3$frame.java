@@ -437,9 +437,6 @@ public class step3$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 13: {
-                // The form is read once before the casts, so every dispatch in this case goes to
-                // the same instance.
-                step3 form = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -468,7 +465,7 @@ public class step3$frame extends ModuleBody {
                 }
                 // The boolean result is returned as one of the shared Boolean constants, because
                 // apply4 must return an Object.
-                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
