@@ -353,11 +353,11 @@ public class step3$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
         // This starts as a match, and only a failed type check changes it before the switch ends.
-        int i = 0;
+        int match = 0;
         switch (moduleMethod.selector) {
             case 2:
                 if (!(obj instanceof Symbol)) {
-                    i = -786431;
+                    match = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
@@ -368,7 +368,7 @@ public class step3$frame extends ModuleBody {
                 }
             case 3:
                 if (!(obj instanceof Symbol)) {
-                    i = -786431;
+                    match = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
@@ -386,7 +386,7 @@ public class step3$frame extends ModuleBody {
                 return super.match2(moduleMethod, obj, obj2, callContext);
             case 6:
                 if (!(obj instanceof Symbol)) {
-                    i = -786431;
+                    match = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
@@ -427,7 +427,7 @@ public class step3$frame extends ModuleBody {
                 callContext.pc = 2;
                 break;
         }
-        return i;
+        return match;
     }
 
     @Override // gnu.expr.ModuleBody
@@ -474,7 +474,7 @@ public class step3$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i = 0;
+        int match = 0;
         switch (moduleMethod.selector) {
             // Selector 8 stores all four arguments with no type check, so any values reach
             // addToComponents.
@@ -491,22 +491,22 @@ public class step3$frame extends ModuleBody {
                 // A failure therefore reports the first bad position and leaves the later valueN
                 // slots unset.
                 if (!(obj instanceof Component)) {
-                    i = -786431;
+                    match = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
                     if (!(obj2 instanceof String)) {
-                        i = -786430;
+                        match = -786430;
                         break;
                     } else {
                         callContext.value2 = obj2;
                         if (!(obj3 instanceof String)) {
-                            i = -786429;
+                            match = -786429;
                             break;
                         } else {
                             callContext.value3 = obj3;
                             if (!(obj4 instanceof Object[])) {
-                                i = -786428;
+                                match = -786428;
                                 break;
                             } else {
                                 callContext.value4 = obj4;
@@ -521,6 +521,6 @@ public class step3$frame extends ModuleBody {
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
         // This is 0 only when every check passed and pc was set to 4.
-        return i;
+        return match;
     }
 }
